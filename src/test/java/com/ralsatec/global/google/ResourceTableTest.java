@@ -30,7 +30,22 @@ public class ResourceTableTest {
     }
 
     @Test
+    public void everyIntegerReadsItsOwnEntry() throws IllegalAccessException {
+        for (Field field : R$integer.class.getDeclaredFields()) {
+            int id = field.getInt(null);
+            resources.getInteger(id);
+            assertEquals("integer", resources.getResourceTypeName(id));
+            assertEquals(field.getName(), resources.getResourceEntryName(id));
+        }
+        assertEquals(12451000, resources.getInteger(R$integer.google_play_services_version));
+        assertEquals(120, resources.getInteger(R$integer.mtrl_card_anim_duration_ms));
+        assertEquals(300, resources.getInteger(R$integer.design_tab_indicator_anim_duration_ms));
+        assertEquals(150, resources.getInteger(R$integer.bottom_sheet_slide_duration));
+    }
+
+    @Test
     public void anIdInAGapIsNotFound() {
         assertThrows(Resources.NotFoundException.class, () -> resources.getDrawable(0x7f080021, null));
+        assertThrows(Resources.NotFoundException.class, () -> resources.getInteger(0x7f0a0007));
     }
 }
